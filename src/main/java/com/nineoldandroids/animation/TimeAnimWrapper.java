@@ -20,16 +20,15 @@ public class TimeAnimWrapper {
 	protected TimeAnimator TA;
 
 	public void Cancel() {
-		TA.Cancel();
+		TA.cancel();
 	}
 
 	public void End() {
-		TA.End();
+		TA.end();
 	}
 
 	public TimeAnimWrapper Initialize(final BA ba, String EventName) {
 		TA = new TimeAnimator();
-		TA.initEvents(ba, EventName);
 		final String timeUpdateEvent = EventName.toLowerCase(BA.cul) +"_timeupdate";
 		// The listener is attached only when the lowercased handler sub exists, so frames raise no
 		// event without a handler.
@@ -45,7 +44,7 @@ public class TimeAnimWrapper {
 	}
 
 	public void Start() {
-		TA.Start();
+		TA.start();
 	}
 
 	public long getStartDelay() {
